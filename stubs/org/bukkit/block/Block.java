@@ -1,0 +1,8 @@
+// Bukkit API stand-in.
+package org.bukkit.block;
+
+public interface Block {
+    Block getRelative(BlockFace face);
+
+    BlockState getState();
+}
