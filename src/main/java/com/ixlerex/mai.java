@@ -1,7 +1,6 @@
 package com.ixlerex;
 
 import org.bukkit.block.Block;
-import org.bukkit.command.CommandExecutor;
 import org.bukkit.entity.ItemFrame;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Event;
@@ -21,8 +20,7 @@ public final class mai extends JavaPlugin implements Listener {
     @Override
     public void onEnable() {
         getServer().getPluginManager().registerEvents(this, this);
-        CommandExecutor commands = new CommandManger();
-        getCommand("mai").setExecutor(commands);
+        getCommand("mai").setExecutor(new CommandManger());
 
     }
 
